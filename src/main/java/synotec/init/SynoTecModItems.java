@@ -46,10 +46,10 @@ public class SynoTecModItems {
 	public static final Item REDLEAF = register(new RedleafItem());
 	public static final Item YELLOWLEAF = register(new YellowleafItem());
 	public static final Item EMPTYSIRYNGE = register(new EmptysiryngeItem());
-	public static final Item HEALINGSIRYNGE = register(new HealingsiryngeItem());
-	public static final Item HUNTINGSIRYNGE = register(new HuntingsiryngeItem());
-	public static final Item SURVIVALSIRYNGE = register(new SurvivalsiryngeItem());
-	public static final Item OVERDOSESYRINGE = register(new OverdosesyringeItem());
+	public static final Item HEALINGSIRYNGE = register(new HealingsiryngeItem.ItemCustom());
+	public static final Item HUNTINGSIRYNGE = register(new HuntingsiryngeItem.ItemCustom());
+	public static final Item SURVIVALSIRYNGE = register(new SurvivalsiryngeItem.ItemCustom());
+	public static final Item OVERDOSESYRINGE = register(new OverdosesyringeItem.ItemCustom());
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);

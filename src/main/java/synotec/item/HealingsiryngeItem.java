@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import synotec.SynoTecModElements;
-import synotec.itemgroup.PlantsandSyringestabItemGroup;
+import synotec.init.SynoTecModItems;
+import synotec.init.SynoTecModTabs;
 import synotec.procedures.HealingsiryngeEffectProcedure;
 
 @SynoTecModElements.ModElement.Tag
@@ -38,7 +39,7 @@ public class HealingsiryngeItem extends SynoTecModElements.ModElement {
 		public ItemCustom() {
 			// Food settings with zero values make the item consumable. Its effect comes only from
 			// the procedure.
-			super(new Item.Properties().func_200916_a(PlantsandSyringestabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(SynoTecModTabs.TAB_PLANTSAND_SYRINGESTAB).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("healingsirynge");
 		}
@@ -67,7 +68,7 @@ public class HealingsiryngeItem extends SynoTecModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before super so the empty syringe exists however super changes the held
 			// stack.
-			ItemStack retval = new ItemStack(EmptysiryngeItem.block);
+			ItemStack retval = new ItemStack(SynoTecModItems.EMPTYSIRYNGE);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import synotec.SynoTecModElements;
-import synotec.itemgroup.PlantsandSyringestabItemGroup;
+import synotec.init.SynoTecModItems;
+import synotec.init.SynoTecModTabs;
 import synotec.procedures.HuntingsiryngeTakingProcedure;
 
 @SynoTecModElements.ModElement.Tag
@@ -37,7 +38,7 @@ public class HuntingsiryngeItem extends SynoTecModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(PlantsandSyringestabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(SynoTecModTabs.TAB_PLANTSAND_SYRINGESTAB).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("huntingsirynge");
 		}
@@ -65,7 +66,7 @@ public class HuntingsiryngeItem extends SynoTecModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made first so it exists regardless of how super alters the used stack.
-			ItemStack retval = new ItemStack(EmptysiryngeItem.block);
+			ItemStack retval = new ItemStack(SynoTecModItems.EMPTYSIRYNGE);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

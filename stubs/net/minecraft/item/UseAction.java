@@ -1,0 +1,6 @@
+// Stand-in of the older use animation.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, CROSSBOW
+}

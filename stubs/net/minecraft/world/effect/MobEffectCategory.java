@@ -1,0 +1,6 @@
+// Stand-in of the game's effect category.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge's client effect renderer: nothing is drawn here.
+package net.minecraftforge.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public interface EffectRenderer {
+	boolean shouldRenderHUD(MobEffectInstance effect);
+
+	void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x,
+			int y, float z);
+
+	void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z,
+			float alpha);
+}

@@ -78,8 +78,9 @@ public class Game {
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		Path root = Path.of(toml).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(Files.readString(Path.of(toml)));
+		Path file = Path.of(toml);
+		Path root = file.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(Files.readString(file));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
 		List<Class<?>> classes = new ArrayList<>();

@@ -26,7 +26,7 @@ public class HealingsiryngeItem extends SynoTecModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("plants_and_syringes:healingsirynge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HealingsiryngeItem(SynoTecModElements instance) {
 		super(instance, 29);
 	}
@@ -60,7 +60,7 @@ public class HealingsiryngeItem extends SynoTecModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
@@ -70,14 +70,11 @@ public class HealingsiryngeItem extends SynoTecModElements.ModElement {
 			// stack.
 			ItemStack retval = new ItemStack(SynoTecModItems.EMPTYSIRYNGE);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure looks up the user under the "entity" key.
-				HealingsiryngeEffectProcedure.executeProcedure($_dependencies);
+				HealingsiryngeEffectProcedure.executeProcedure(dependencies);
 			}
 			// If the held stack ran out, the empty syringe takes its place in hand.
 			if (itemstack.func_190926_b()) {

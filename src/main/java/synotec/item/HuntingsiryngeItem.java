@@ -26,7 +26,7 @@ public class HuntingsiryngeItem extends SynoTecModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("plants_and_syringes:huntingsirynge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HuntingsiryngeItem(SynoTecModElements instance) {
 		super(instance, 30);
 	}
@@ -59,7 +59,7 @@ public class HuntingsiryngeItem extends SynoTecModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
@@ -68,14 +68,11 @@ public class HuntingsiryngeItem extends SynoTecModElements.ModElement {
 			// Made first so it exists regardless of how super alters the used stack.
 			ItemStack retval = new ItemStack(SynoTecModItems.EMPTYSIRYNGE);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The map carries only the user entity, under the key "entity".
-				HuntingsiryngeTakingProcedure.executeProcedure($_dependencies);
+				HuntingsiryngeTakingProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is swapped for the empty syringe in hand.
 			if (itemstack.func_190926_b()) {

@@ -26,7 +26,7 @@ public class OverdosesyringeItem extends SynoTecModElements.ModElement {
 	 * "syringe", unlike its siblings, and must match the registry name below.
 	 */
 	@ObjectHolder("plants_and_syringes:overdosesyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverdosesyringeItem(SynoTecModElements instance) {
 		super(instance, 32);
 	}
@@ -59,7 +59,7 @@ public class OverdosesyringeItem extends SynoTecModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
@@ -68,14 +68,11 @@ public class OverdosesyringeItem extends SynoTecModElements.ModElement {
 			// Prepared before super so it does not depend on what super leaves in the stack.
 			ItemStack retval = new ItemStack(SynoTecModItems.EMPTYSIRYNGE);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives the user through the "entity" key only.
-				OverdosesyiringetakingProcedure.executeProcedure($_dependencies);
+				OverdosesyiringetakingProcedure.executeProcedure(dependencies);
 			}
 			// When super left the stack empty, the empty syringe is returned to replace it.
 			if (itemstack.func_190926_b()) {

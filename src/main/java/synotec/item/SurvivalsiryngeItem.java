@@ -26,7 +26,7 @@ public class SurvivalsiryngeItem extends SynoTecModElements.ModElement {
 	 * "survivalsirynge".
 	 */
 	@ObjectHolder("plants_and_syringes:survivalsirynge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SurvivalsiryngeItem(SynoTecModElements instance) {
 		super(instance, 31);
 	}
@@ -60,7 +60,7 @@ public class SurvivalsiryngeItem extends SynoTecModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
@@ -69,14 +69,11 @@ public class SurvivalsiryngeItem extends SynoTecModElements.ModElement {
 			// Built first so it is unaffected by super changing the held stack.
 			ItemStack retval = new ItemStack(SynoTecModItems.EMPTYSIRYNGE);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// "entity" is the only key the procedure is given.
-				SurvivalsiryngetakenProcedure.executeProcedure($_dependencies);
+				SurvivalsiryngetakenProcedure.executeProcedure(dependencies);
 			}
 			// An empty stack after super means the empty syringe replaces it in hand.
 			if (itemstack.func_190926_b()) {

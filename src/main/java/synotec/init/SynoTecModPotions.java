@@ -18,12 +18,12 @@ public class SynoTecModPotions {
 	 * set before this class initializes.
 	 */
 	public static final Potion HUNTINGEFFECT = register(
-			(Potion) new Potion(new MobEffectInstance(SynoTecModMobEffects.HUNTINGEFFECT, 3600, 0, false,
+			new Potion(new MobEffectInstance(SynoTecModMobEffects.HUNTINGEFFECT, 3600, 0, false,
 					true)).setRegistryName("huntingeffect"));
 
-	private static Potion register(Potion po) {
-		REGISTRY.add(po);
-		return po;
+	private static Potion register(Potion potion) {
+		REGISTRY.add(potion);
+		return potion;
 	}
 
 	@SubscribeEvent

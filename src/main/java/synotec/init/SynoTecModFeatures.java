@@ -48,9 +48,7 @@ public class SynoTecModFeatures {
 		// feature's registry name, so the two share one ResourceLocation.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		REGISTRY.forEach((feature, registration) -> {
-			ResourceLocation key = feature.getRegistryName();
-			ConfiguredFeature<?, ?> configuredFeature = registration.configuredFeature();
-			Registry.m_122965_(BuiltinRegistries.f_123861_, key, configuredFeature);
+			Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature());
 		});
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.EffectRenderer;
 
 import synotec.procedures.HuntingeffectOnProcedure;
@@ -31,11 +30,7 @@ public class HuntingeffectMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Only the level and the position reach the procedure. Neither the entity nor the
 		// amplifier is passed on.
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		HuntingeffectOnProcedure.execute(world, x, y, z);
+		HuntingeffectOnProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override
